@@ -1,0 +1,16 @@
+package com.tormenex.ftress.interfaces.ejb;
+
+public interface RoleManagerHome
+	extends
+	javax.ejb.EJBHome {
+
+	 /**
+	  * Returns the remote stub. EJBException is unchecked and optional to catch.
+	  */
+	 public RoleManager create()
+		throws
+			javax.ejb.CreateException,
+			javax.ejb.EJBException,
+			java.rmi.RemoteException;
+
+}

@@ -1,0 +1,16 @@
+package com.tormenex.ftress.interfaces.ftress.DTO;
+
+/**
+ * Typed wrapper over Code. Both constructors only delegate to it.
+ */
+public class AuthenticationTypeCode extends Code {
+	private static final long serialVersionUID = 1L;
+
+	public AuthenticationTypeCode() {
+		super();
+	}
+
+	public AuthenticationTypeCode(String code) {
+		super(code);
+	}
+}

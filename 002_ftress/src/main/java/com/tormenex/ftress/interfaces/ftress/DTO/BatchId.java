@@ -1,0 +1,16 @@
+package com.tormenex.ftress.interfaces.ftress.DTO;
+
+/**
+ * Typed wrapper over Id. Both constructors only delegate to it.
+ */
+public class BatchId extends Id {
+	private static final long serialVersionUID = 1L;
+
+	public BatchId() {
+		super();
+	}
+	
+	public BatchId(long value) {
+		super(value);
+	}
+}

@@ -1,0 +1,18 @@
+package com.tormenex.ftress.interfaces.ftress.DTO;
+
+/**
+ * Adds no state to Code. Only the type distinguishes a form code.
+ */
+public class FormCode extends Code {
+
+	private static final long serialVersionUID = 1L;
+
+	public FormCode() {
+		super();
+	}
+
+	public FormCode(String code) {
+		super(code);
+	}
+
+}

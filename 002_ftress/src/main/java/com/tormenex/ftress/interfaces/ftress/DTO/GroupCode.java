@@ -1,0 +1,15 @@
+package com.tormenex.ftress.interfaces.ftress.DTO;
+
+/**
+ * Adds no state to Code. Only the type marks the value as a group code.
+ */
+public class GroupCode extends Code 
+{
+	private static final long serialVersionUID = 1L;
+	public GroupCode() {
+		super();
+	}
+	public GroupCode(String groupCode) {
+		super(groupCode);
+	}
+}

@@ -1,0 +1,17 @@
+package com.tormenex.ftress.interfaces.ftress.DTO;
+
+/**
+ * Adds no state to Code. Only the type differs.
+ */
+public class KeyNameCode extends Code {
+
+	private static final long serialVersionUID = 1L;
+
+	public KeyNameCode() {
+		super();
+	}
+
+	public KeyNameCode(String keyNameCode) {
+		super(keyNameCode);
+	}
+}
