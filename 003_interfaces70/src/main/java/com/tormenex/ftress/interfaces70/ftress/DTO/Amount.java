@@ -1,6 +1,6 @@
 package com.tormenex.ftress.interfaces70.ftress.DTO;
 
-import com.tormenex.ftress.interfaces70.ftress.DTO.constants.AmountConstants;
+import com.tormenex.ftress.interfaces.ftress.DTO.constants.AmountConstants;
 
 import java.io.Serializable;
 

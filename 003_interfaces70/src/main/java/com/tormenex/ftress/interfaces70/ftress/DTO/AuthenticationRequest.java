@@ -1,6 +1,6 @@
 package com.tormenex.ftress.interfaces70.ftress.DTO;
 
-import com.tormenex.ftress.interfaces70.ftress.DTO.constants.DeviceAuthenticationRequestConstants;
+import com.tormenex.ftress.interfaces.ftress.DTO.constants.DeviceAuthenticationRequestConstants;
 import com.tormenex.ftress.interfaces70.ftress.DTO.device.ChallengeId;
 import com.tormenex.ftress.interfaces70.ftress.DTO.device.DeviceSearchCriteria;
 

@@ -1,6 +1,6 @@
 package com.tormenex.ftress.interfaces70.ftress.DTO;
 
-import com.tormenex.ftress.interfaces70.ftress.DTO.constants.AuthenticationStatisticsConstants;
+import com.tormenex.ftress.interfaces.ftress.DTO.constants.AuthenticationStatisticsConstants;
 
 import java.io.Serializable;
 import java.util.Calendar;

@@ -1,6 +1,6 @@
 package com.tormenex.ftress.interfaces70.ftress.DTO;
 
-import com.tormenex.ftress.interfaces70.ftress.DTO.constants.AuthenticationTypeConstants;
+import com.tormenex.ftress.interfaces.ftress.DTO.constants.AuthenticationTypeConstants;
 import com.tormenex.ftress.interfaces70.ftress.DTO.credential.CredentialTypeCode;
 
 import java.io.Serializable;

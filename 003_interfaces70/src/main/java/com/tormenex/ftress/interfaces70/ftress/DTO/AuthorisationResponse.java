@@ -1,6 +1,6 @@
 package com.tormenex.ftress.interfaces70.ftress.DTO;
 
-import com.tormenex.ftress.interfaces70.ftress.DTO.constants.AuthorisationResponseConstants;
+import com.tormenex.ftress.interfaces.ftress.DTO.constants.AuthorisationResponseConstants;
 
 import java.io.Serializable;
 

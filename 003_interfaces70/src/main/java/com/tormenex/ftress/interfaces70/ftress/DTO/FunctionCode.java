@@ -1,6 +1,6 @@
 package com.tormenex.ftress.interfaces70.ftress.DTO;
 
-import com.tormenex.ftress.interfaces70.ftress.DTO.constants.FunctionCodeConstants;
+import com.tormenex.ftress.interfaces.ftress.DTO.constants.FunctionCodeConstants;
 
 /**
  * This class represents the code of a Function.

@@ -1,6 +1,6 @@
 package com.tormenex.ftress.interfaces70.ftress.DTO;
 
-import com.tormenex.ftress.interfaces70.ftress.DTO.constants.TransactionConstants;
+import com.tormenex.ftress.interfaces.ftress.DTO.constants.TransactionConstants;
 
 import java.io.Serializable;
 

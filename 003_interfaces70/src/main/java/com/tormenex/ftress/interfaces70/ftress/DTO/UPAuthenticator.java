@@ -1,7 +1,7 @@
 package com.tormenex.ftress.interfaces70.ftress.DTO;
 
 import com.tormenex.ftress.business.common.DateManager;
-import com.tormenex.ftress.interfaces70.ftress.DTO.constants.UPAuthenticatorConstants;
+import com.tormenex.ftress.interfaces.ftress.DTO.constants.UPAuthenticatorConstants;
 
 import java.util.Calendar;
 

@@ -1,7 +1,7 @@
 package com.tormenex.ftress.interfaces70.ftress.DTO.device;
 
 import com.tormenex.ftress.interfaces70.ftress.DTO.AuthenticationResponseParameter;
-import com.tormenex.ftress.interfaces70.ftress.DTO.constants.AuthenticationChallengeConstants;
+import com.tormenex.ftress.interfaces.ftress.DTO.constants.AuthenticationChallengeConstants;
 
 import java.io.Serializable;
 

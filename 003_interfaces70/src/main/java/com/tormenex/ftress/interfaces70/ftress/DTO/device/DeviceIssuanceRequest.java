@@ -2,7 +2,7 @@ package com.tormenex.ftress.interfaces70.ftress.DTO.device;
 
 import com.tormenex.ftress.interfaces70.ftress.DTO.AuthenticationTypeCode;
 import com.tormenex.ftress.interfaces70.ftress.DTO.UserCode;
-import com.tormenex.ftress.interfaces70.ftress.DTO.constants.DeviceIssuanceRequestConstants;
+import com.tormenex.ftress.interfaces.ftress.DTO.constants.DeviceIssuanceRequestConstants;
 
 import java.io.Serializable;
 import java.util.Calendar;

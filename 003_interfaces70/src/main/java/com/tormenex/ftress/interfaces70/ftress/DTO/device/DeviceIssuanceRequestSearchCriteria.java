@@ -1,7 +1,7 @@
 package com.tormenex.ftress.interfaces70.ftress.DTO.device;
 
 import com.tormenex.ftress.interfaces70.ftress.DTO.SearchCriteria;
-import com.tormenex.ftress.interfaces70.ftress.DTO.constants.DeviceIssuanceRequestConstants;
+import com.tormenex.ftress.interfaces.ftress.DTO.constants.DeviceIssuanceRequestConstants;
 
 /** Class uses the simple, structured JavaBean pattern. */
 public class DeviceIssuanceRequestSearchCriteria extends SearchCriteria

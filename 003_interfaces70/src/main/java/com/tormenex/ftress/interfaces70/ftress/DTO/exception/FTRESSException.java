@@ -1,7 +1,7 @@
 package com.tormenex.ftress.interfaces70.ftress.DTO.exception;
 
 import com.tormenex.ftress.interfaces70.ftress.DTO.Parameter;
-import com.tormenex.ftress.interfaces70.ftress.DTO.constants.exceptions.FTRESSExceptionConstants;
+import com.tormenex.ftress.interfaces.ftress.DTO.constants.exceptions.FTRESSExceptionConstants;
 
 /**
  * Base for all these exceptions. It carries an error code, a reference number and a list of

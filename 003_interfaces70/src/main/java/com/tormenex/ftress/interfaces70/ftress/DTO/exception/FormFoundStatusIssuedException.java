@@ -1,6 +1,6 @@
 package com.tormenex.ftress.interfaces70.ftress.DTO.exception;
 
-import com.tormenex.ftress.interfaces70.ftress.DTO.constants.exceptions.FormFoundStatusIssuedExceptionConstants;
+import com.tormenex.ftress.interfaces.ftress.DTO.constants.exceptions.FormFoundStatusIssuedExceptionConstants;
 
 /**
  * Records the form type code the error concerns, both as a field and as the FORM_TYPE_CODE

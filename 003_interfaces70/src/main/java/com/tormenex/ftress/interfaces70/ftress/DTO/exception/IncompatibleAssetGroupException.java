@@ -1,6 +1,6 @@
 package com.tormenex.ftress.interfaces70.ftress.DTO.exception;
 
-import com.tormenex.ftress.interfaces70.ftress.DTO.constants.exceptions.IncompatibleAssetGroupExceptionConstants;
+import com.tormenex.ftress.interfaces.ftress.DTO.constants.exceptions.IncompatibleAssetGroupExceptionConstants;
 
 /**
  * Reports an asset code and an asset set code together, and the caller does not choose the error

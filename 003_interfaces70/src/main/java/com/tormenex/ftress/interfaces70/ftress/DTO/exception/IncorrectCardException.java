@@ -1,6 +1,6 @@
 package com.tormenex.ftress.interfaces70.ftress.DTO.exception;
 
-import com.tormenex.ftress.interfaces70.ftress.DTO.constants.exceptions.IncorrectCardExceptionConstants;
+import com.tormenex.ftress.interfaces.ftress.DTO.constants.exceptions.IncorrectCardExceptionConstants;
 
 /**
  * Carries only an error code and a reference, and this class adds no parameters.

@@ -1,6 +1,6 @@
 package com.tormenex.ftress.interfaces70.ftress.DTO.exception;
 
-import com.tormenex.ftress.interfaces70.ftress.DTO.constants.exceptions.InvalidChannelExceptionConstants;
+import com.tormenex.ftress.interfaces.ftress.DTO.constants.exceptions.InvalidChannelExceptionConstants;
 
 /**
  * Holds an authentication type code and a channel code. Both are also added as AT_CODE and then

@@ -1,6 +1,6 @@
 package com.tormenex.ftress.interfaces70.ftress.DTO.exception;
 
-import com.tormenex.ftress.interfaces70.ftress.DTO.constants.exceptions.InvalidParameterExceptionConstants;
+import com.tormenex.ftress.interfaces.ftress.DTO.constants.exceptions.InvalidParameterExceptionConstants;
 
 /**
  * Extends FTRESSException directly and has no constructor that takes a reference. The reference

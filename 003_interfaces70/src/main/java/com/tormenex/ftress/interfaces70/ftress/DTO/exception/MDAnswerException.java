@@ -1,6 +1,6 @@
 package com.tormenex.ftress.interfaces70.ftress.DTO.exception;
 
-import com.tormenex.ftress.interfaces70.ftress.DTO.constants.exceptions.MDAnswerExceptionConstants;
+import com.tormenex.ftress.interfaces.ftress.DTO.constants.exceptions.MDAnswerExceptionConstants;
 
 /**
  * Holds the prompt code the error concerns, both as a field and as the MD_PROMPT_CODE parameter.

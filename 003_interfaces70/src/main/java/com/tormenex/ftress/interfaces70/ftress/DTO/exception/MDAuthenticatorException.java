@@ -1,6 +1,6 @@
 package com.tormenex.ftress.interfaces70.ftress.DTO.exception;
 
-import com.tormenex.ftress.interfaces70.ftress.DTO.constants.exceptions.MDAuthenticatorExceptionConstants;
+import com.tormenex.ftress.interfaces.ftress.DTO.constants.exceptions.MDAuthenticatorExceptionConstants;
 
 /**
  * Adds only its constants interface. Every constructor passes its arguments unchanged to

@@ -1,6 +1,6 @@
 package com.tormenex.ftress.interfaces70.ftress.DTO.exception;
 
-import com.tormenex.ftress.interfaces70.ftress.DTO.constants.exceptions.NoFunctionPrivilegeExceptionConstants;
+import com.tormenex.ftress.interfaces.ftress.DTO.constants.exceptions.NoFunctionPrivilegeExceptionConstants;
 
 /**
  * Records the action and the required function privilege, both as fields and as ACTION and

@@ -1,7 +1,7 @@
 package com.tormenex.ftress.interfaces70.ftress.DTO.exception;
 
 import com.tormenex.ftress.interfaces70.ftress.DTO.Parameter;
-import com.tormenex.ftress.interfaces70.ftress.DTO.constants.exceptions.PasswordExpiredExceptionConstants;
+import com.tormenex.ftress.interfaces.ftress.DTO.constants.exceptions.PasswordExpiredExceptionConstants;
 
 /**
  * Adds no fields. The message, reference and parameters all go through the superclass.

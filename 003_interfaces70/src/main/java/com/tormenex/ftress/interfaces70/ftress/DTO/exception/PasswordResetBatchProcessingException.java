@@ -1,6 +1,6 @@
 package com.tormenex.ftress.interfaces70.ftress.DTO.exception;
 
-import com.tormenex.ftress.interfaces70.ftress.DTO.constants.exceptions.PasswordResetBatchProcessingExceptionConstants;
+import com.tormenex.ftress.interfaces.ftress.DTO.constants.exceptions.PasswordResetBatchProcessingExceptionConstants;
 
 /**
  * Passes through to BatchProcessingException, and the user code and attribute type code are

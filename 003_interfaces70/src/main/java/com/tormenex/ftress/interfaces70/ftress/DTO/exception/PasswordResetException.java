@@ -2,7 +2,7 @@ package com.tormenex.ftress.interfaces70.ftress.DTO.exception;
 
 import com.tormenex.ftress.interfaces70.ftress.DTO.AuthenticationTypeCode;
 import com.tormenex.ftress.interfaces70.ftress.DTO.Parameter;
-import com.tormenex.ftress.interfaces70.ftress.DTO.constants.exceptions.PasswordResetExceptionConstants;
+import com.tormenex.ftress.interfaces.ftress.DTO.constants.exceptions.PasswordResetExceptionConstants;
 
 /**
  * Can carry an authentication type code and the parameters that were missing. Both are kept as

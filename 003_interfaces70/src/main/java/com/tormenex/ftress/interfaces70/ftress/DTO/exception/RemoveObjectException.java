@@ -1,6 +1,6 @@
 package com.tormenex.ftress.interfaces70.ftress.DTO.exception;
 
-import com.tormenex.ftress.interfaces70.ftress.DTO.constants.exceptions.RemoveObjectExceptionConstants;
+import com.tormenex.ftress.interfaces.ftress.DTO.constants.exceptions.RemoveObjectExceptionConstants;
 
 /**
  * Records an entity code and a from-entity code, added as ENTITY_CODE and then FROM_ENTITY_CODE

@@ -1,7 +1,7 @@
 package com.tormenex.ftress.interfaces70.ftress.DTO.exception;
 
 import com.tormenex.ftress.interfaces70.ftress.DTO.Transaction;
-import com.tormenex.ftress.interfaces70.ftress.DTO.constants.exceptions.SecondaryTransactionExceptionConstants;
+import com.tormenex.ftress.interfaces.ftress.DTO.constants.exceptions.SecondaryTransactionExceptionConstants;
 
 /**
  * SecondaryTransactionException Object holds information about Secondary

@@ -1,6 +1,6 @@
 package com.tormenex.ftress.interfaces70.ftress.DTO.exception;
 
-import com.tormenex.ftress.interfaces70.ftress.DTO.constants.exceptions.SeedingExceptionConstants;
+import com.tormenex.ftress.interfaces.ftress.DTO.constants.exceptions.SeedingExceptionConstants;
 
 /**
  * SeedingException Object holds information about seeding specific exceptions.

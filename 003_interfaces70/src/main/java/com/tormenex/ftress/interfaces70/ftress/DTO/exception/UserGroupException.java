@@ -1,6 +1,6 @@
 package com.tormenex.ftress.interfaces70.ftress.DTO.exception;
 
-import com.tormenex.ftress.interfaces70.ftress.DTO.constants.exceptions.UserGroupExceptionConstants;
+import com.tormenex.ftress.interfaces.ftress.DTO.constants.exceptions.UserGroupExceptionConstants;
 
 /**
  * UserGroup Exception Object holds information about UserGroup specific

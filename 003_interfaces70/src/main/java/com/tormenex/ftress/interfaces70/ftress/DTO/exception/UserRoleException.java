@@ -1,6 +1,6 @@
 package com.tormenex.ftress.interfaces70.ftress.DTO.exception;
 
-import com.tormenex.ftress.interfaces70.ftress.DTO.constants.exceptions.UserRoleExceptionConstants;
+import com.tormenex.ftress.interfaces.ftress.DTO.constants.exceptions.UserRoleExceptionConstants;
 
 /**
  * UserRoleException Object holds information about User Role specific

@@ -1,0 +1,88 @@
+package com.cytetra.HIDauth;
+
+import static org.junit.Assert.assertEquals;
+
+import com.sun.net.httpserver.HttpServer;
+
+import ftressstub.FtressServer;
+
+import java.net.InetSocketAddress;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+/**
+ * Node choice between a live stand-in node and a node that answers 503 at its URL.
+ */
+public class HIDserverHandlerTest
+{
+	@Rule
+	public TemporaryFolder tmp = new TemporaryFolder();
+
+	private FtressServer server;
+	private HttpServer downNode;
+	private String live;
+	private String down;
+
+	@Before
+	public void startNodes() throws Exception
+	{
+		int[] port = new int[1];
+		server = StandIn.start(port);
+		live = StandIn.nodeURL(port[0]);
+		int downPort = StandIn.freePort();
+		downNode = HttpServer.create(new InetSocketAddress("localhost", downPort), 0);
+		downNode.createContext("/ftress", exchange -> {
+			exchange.sendResponseHeaders(503, -1);
+			exchange.close();
+		});
+		downNode.start();
+		down = StandIn.nodeURL(downPort);
+	}
+
+	@After
+	public void stopNodes()
+	{
+		server.stop();
+		downNode.stop(0);
+	}
+
+	private HIDserverHandler handler(String server1, String server2) throws Exception
+	{
+		return new HIDserverHandler(StandIn.conf(tmp.newFolder(), server1, server2, "0"));
+	}
+
+	@Test
+	public void getAuthNodeURLAlwaysPicksTheLiveNode() throws Exception
+	{
+		for (String[] nodes : new String[][] { { down, live }, { live, down } })
+		{
+			HIDserverHandler handler = handler(nodes[0], nodes[1]);
+			for (int i = 0; i < 20; i++)
+			{
+				assertEquals(live, handler.getAuthNodeURL());
+			}
+		}
+		HIDauth auth = new HIDauth(StandIn.conf(tmp.newFolder(), down, live, "0"));
+		assertEquals(1, auth.authUP("foulen", "<PASSWORD>").getResponse());
+	}
+
+	@Test
+	public void getAuthNodeURLIsEmptyWhenNoNodeAnswers200() throws Exception
+	{
+		assertEquals("", handler(down, down).getAuthNodeURL());
+	}
+
+	@Test
+	public void getRefNodeURLPrefersServer1WhileItAnswers() throws Exception
+	{
+		int second = StandIn.freePort();
+		server.startNode(second);
+		String live2 = StandIn.nodeURL(second);
+		assertEquals(live, handler(live, live2).getRefNodeURL());
+		assertEquals(live2, handler(down, live2).getRefNodeURL());
+	}
+}

@@ -1,0 +1,8 @@
+package com.tormenex.ftress.interfaces70.ftress.DTO.constants.exceptions;
+
+/**
+ * Constants of ChangePasswordFailedException. No constant of it is used here, so it declares none.
+ */
+public interface ChangePasswordFailedExceptionConstants
+{
+}
