@@ -1,17 +1,17 @@
 package com.tormenex.ftress.interfaces.ejb;
 
 import com.tormenex.ftress.interfaces.ejb.impl.BIAuthenticatorManager;
-import com.tormenex.ftress.interfaces.ftress.DTO.ALSI;
+import com.tormenex.ftress.interfaces70.ftress.DTO.ALSI;
 import com.tormenex.ftress.interfaces.ftress.DTO.AuthenticationTypeCode;
-import com.tormenex.ftress.interfaces.ftress.DTO.AuthenticatorStatus;
+import com.tormenex.ftress.interfaces70.ftress.DTO.AuthenticatorStatus;
 import com.tormenex.ftress.interfaces.ftress.DTO.ChannelCode;
-import com.tormenex.ftress.interfaces.ftress.DTO.MDAuthenticator;
-import com.tormenex.ftress.interfaces.ftress.DTO.SecurityDomain;
+import com.tormenex.ftress.interfaces70.ftress.DTO.MDAuthenticator;
+import com.tormenex.ftress.interfaces70.ftress.DTO.SecurityDomain;
 import com.tormenex.ftress.interfaces.ftress.DTO.UPAuthenticator;
 import com.tormenex.ftress.interfaces.ftress.DTO.UPAuthenticatorClone;
 import com.tormenex.ftress.interfaces.ftress.DTO.UserCode;
-import com.tormenex.ftress.interfaces.ftress.DTO.device.DeviceAuthenticator;
-import com.tormenex.ftress.interfaces.ftress.DTO.device.DeviceId;
+import com.tormenex.ftress.interfaces70.ftress.DTO.device.Authenticator;
+import com.tormenex.ftress.interfaces70.ftress.DTO.device.DeviceId;
 import com.tormenex.ftress.interfaces.ftress.DTO.device.DeviceSearchCriteria;
 import com.tormenex.ftress.interfaces.ftress.DTO.exception.ALSIInvalidException;
 import com.tormenex.ftress.interfaces.ftress.DTO.exception.AuthenticatorCloneException;
@@ -65,7 +65,7 @@ public interface AuthenticatorManager extends BIAuthenticatorManager, EJBObject
 	public abstract void createDeviceAuthenticator(
 		ALSI alsi,
 		ChannelCode channelCode,
-		DeviceAuthenticator deviceAuthenticator,
+		Authenticator deviceAuthenticator,
 		DeviceSearchCriteria deviceSearchCriteria,
 		SecurityDomain securityDomain)
 		throws
@@ -240,7 +240,7 @@ public interface AuthenticatorManager extends BIAuthenticatorManager, EJBObject
 	/**
 	 * Returns an array for one user, so callers must handle several entries.
 	 */
-	public abstract DeviceAuthenticator[] getAllDeviceAuthenticatorsForUser(
+	public abstract Authenticator[] getAllDeviceAuthenticatorsForUser(
 		ALSI alsi,
 		ChannelCode channelCode,
 		UserCode userCode,
@@ -286,7 +286,7 @@ public interface AuthenticatorManager extends BIAuthenticatorManager, EJBObject
 			RemoteException;
 
 
-	public abstract DeviceAuthenticator getDeviceAuthenticator(
+	public abstract Authenticator getDeviceAuthenticator(
 		ALSI alsi,
 		ChannelCode channelCode,
 		UserCode userCode,
@@ -306,7 +306,7 @@ public interface AuthenticatorManager extends BIAuthenticatorManager, EJBObject
 	 * AuthenticatorException, which the plain getters do not. Here the channel parameter is named
 	 * neededChannelCode.
 	 */
-	public abstract DeviceAuthenticator getDeviceAuthenticatorForCreation(
+	public abstract Authenticator getDeviceAuthenticatorForCreation(
 		ALSI alsi,
 		ChannelCode neededChannelCode,
 		AuthenticationTypeCode authenticationTypeCode,
@@ -325,7 +325,7 @@ public interface AuthenticatorManager extends BIAuthenticatorManager, EJBObject
 	 * Looks up by DeviceId rather than by user. It returns an array, so one DeviceId can yield
 	 * more than one authenticator.
 	 */
-	public abstract DeviceAuthenticator[] getDeviceAuthenticators(
+	public abstract Authenticator[] getDeviceAuthenticators(
 		ALSI alsi,
 		ChannelCode channelCode,
 		DeviceId deviceId,

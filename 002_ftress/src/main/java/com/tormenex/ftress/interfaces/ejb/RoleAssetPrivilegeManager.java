@@ -1,16 +1,16 @@
 package com.tormenex.ftress.interfaces.ejb;
 
 import com.tormenex.ftress.interfaces.ejb.impl.BIRoleAssetPrivilegeManager;
-import com.tormenex.ftress.interfaces.ftress.DTO.ALSI;
-import com.tormenex.ftress.interfaces.ftress.DTO.AssetGroupCode;
-import com.tormenex.ftress.interfaces.ftress.DTO.AssetSetCode;
+import com.tormenex.ftress.interfaces70.ftress.DTO.ALSI;
+import com.tormenex.ftress.interfaces70.ftress.DTO.AssetGroupCode;
+import com.tormenex.ftress.interfaces70.ftress.DTO.AssetSetCode;
 import com.tormenex.ftress.interfaces.ftress.DTO.ChannelCode;
 import com.tormenex.ftress.interfaces.ftress.DTO.FunctionSetPrivilege;
-import com.tormenex.ftress.interfaces.ftress.DTO.PrivilegeId;
-import com.tormenex.ftress.interfaces.ftress.DTO.RoleAssetGroupFunctionSetPrivilege;
-import com.tormenex.ftress.interfaces.ftress.DTO.RoleAssetSetTransactionSetPrivilege;
-import com.tormenex.ftress.interfaces.ftress.DTO.RoleCode;
-import com.tormenex.ftress.interfaces.ftress.DTO.SecurityDomain;
+import com.tormenex.ftress.interfaces70.ftress.DTO.PrivilegeId;
+import com.tormenex.ftress.interfaces70.ftress.DTO.RoleAssetGroupFunctionSetPrivilege;
+import com.tormenex.ftress.interfaces70.ftress.DTO.RoleAssetSetTransactionSetPrivilege;
+import com.tormenex.ftress.interfaces70.ftress.DTO.RoleCode;
+import com.tormenex.ftress.interfaces70.ftress.DTO.SecurityDomain;
 import com.tormenex.ftress.interfaces.ftress.DTO.TransactionSetPrivilege;
 import com.tormenex.ftress.interfaces.ftress.DTO.exception.ALSIInvalidException;
 import com.tormenex.ftress.interfaces.ftress.DTO.exception.InternalException;

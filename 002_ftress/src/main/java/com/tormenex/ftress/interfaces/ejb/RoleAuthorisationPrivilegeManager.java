@@ -1,12 +1,12 @@
 package com.tormenex.ftress.interfaces.ejb;
 
 import com.tormenex.ftress.interfaces.ejb.impl.BIRoleAuthorisationPrivilegeManager;
-import com.tormenex.ftress.interfaces.ftress.DTO.ALSI;
+import com.tormenex.ftress.interfaces70.ftress.DTO.ALSI;
 import com.tormenex.ftress.interfaces.ftress.DTO.ChannelCode;
-import com.tormenex.ftress.interfaces.ftress.DTO.PrivilegeId;
-import com.tormenex.ftress.interfaces.ftress.DTO.RoleCode;
-import com.tormenex.ftress.interfaces.ftress.DTO.RoleTransactionSetPrivilege;
-import com.tormenex.ftress.interfaces.ftress.DTO.SecurityDomain;
+import com.tormenex.ftress.interfaces70.ftress.DTO.PrivilegeId;
+import com.tormenex.ftress.interfaces70.ftress.DTO.RoleCode;
+import com.tormenex.ftress.interfaces70.ftress.DTO.RoleTransactionSetPrivilege;
+import com.tormenex.ftress.interfaces70.ftress.DTO.SecurityDomain;
 import com.tormenex.ftress.interfaces.ftress.DTO.TransactionSetPrivilege;
 import com.tormenex.ftress.interfaces.ftress.DTO.exception.ALSIInvalidException;
 import com.tormenex.ftress.interfaces.ftress.DTO.exception.InternalException;

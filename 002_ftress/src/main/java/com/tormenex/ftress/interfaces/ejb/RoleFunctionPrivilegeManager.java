@@ -1,13 +1,13 @@
 package com.tormenex.ftress.interfaces.ejb;
 
 import com.tormenex.ftress.interfaces.ejb.impl.BIRoleFunctionPrivilegeManager;
-import com.tormenex.ftress.interfaces.ftress.DTO.ALSI;
+import com.tormenex.ftress.interfaces70.ftress.DTO.ALSI;
 import com.tormenex.ftress.interfaces.ftress.DTO.ChannelCode;
 import com.tormenex.ftress.interfaces.ftress.DTO.FunctionSetPrivilege;
-import com.tormenex.ftress.interfaces.ftress.DTO.PrivilegeId;
-import com.tormenex.ftress.interfaces.ftress.DTO.RoleCode;
-import com.tormenex.ftress.interfaces.ftress.DTO.RoleFunctionSetPrivilege;
-import com.tormenex.ftress.interfaces.ftress.DTO.SecurityDomain;
+import com.tormenex.ftress.interfaces70.ftress.DTO.PrivilegeId;
+import com.tormenex.ftress.interfaces70.ftress.DTO.RoleCode;
+import com.tormenex.ftress.interfaces70.ftress.DTO.RoleFunctionSetPrivilege;
+import com.tormenex.ftress.interfaces70.ftress.DTO.SecurityDomain;
 import com.tormenex.ftress.interfaces.ftress.DTO.exception.ALSIInvalidException;
 import com.tormenex.ftress.interfaces.ftress.DTO.exception.InternalException;
 import com.tormenex.ftress.interfaces.ftress.DTO.exception.InvalidParameterException;

@@ -1,8 +1,8 @@
 package com.tormenex.ftress.interfaces.ejb;
 
 import com.tormenex.ftress.interfaces.ejb.impl.BISessionTransfer;
-import com.tormenex.ftress.interfaces.ftress.DTO.ALSI;
-import com.tormenex.ftress.interfaces.ftress.DTO.SecurityDomain;
+import com.tormenex.ftress.interfaces70.ftress.DTO.ALSI;
+import com.tormenex.ftress.interfaces70.ftress.DTO.SecurityDomain;
 import com.tormenex.ftress.interfaces.ftress.DTO.SessionTransferCode;
 import com.tormenex.ftress.interfaces.ftress.DTO.SessionTransferRequest;
 import com.tormenex.ftress.interfaces.ftress.DTO.SessionTransferType;
@@ -10,7 +10,7 @@ import com.tormenex.ftress.interfaces.ftress.DTO.exception.ALSIInvalidException;
 import com.tormenex.ftress.interfaces.ftress.DTO.exception.InternalException;
 import com.tormenex.ftress.interfaces.ftress.DTO.exception.InvalidParameterException;
 import com.tormenex.ftress.interfaces.ftress.DTO.exception.ObjectNotFoundException;
-import com.tormenex.ftress.interfaces.ftress.DTO.exception.SessionTransferException;
+import com.tormenex.ftress.interfaces70.ftress.DTO.exception.SessionTransferException;
 
 import java.rmi.RemoteException;
 

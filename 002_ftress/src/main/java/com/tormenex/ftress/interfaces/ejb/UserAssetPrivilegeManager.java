@@ -1,16 +1,16 @@
 package com.tormenex.ftress.interfaces.ejb;
 
 import com.tormenex.ftress.interfaces.ejb.impl.BIUserAssetPrivilegeManager;
-import com.tormenex.ftress.interfaces.ftress.DTO.ALSI;
-import com.tormenex.ftress.interfaces.ftress.DTO.AssetGroupCode;
+import com.tormenex.ftress.interfaces70.ftress.DTO.ALSI;
+import com.tormenex.ftress.interfaces70.ftress.DTO.AssetGroupCode;
 import com.tormenex.ftress.interfaces.ftress.DTO.ChannelCode;
 import com.tormenex.ftress.interfaces.ftress.DTO.FunctionCode;
-import com.tormenex.ftress.interfaces.ftress.DTO.MaintenanceNotes;
-import com.tormenex.ftress.interfaces.ftress.DTO.PrivilegeCode;
-import com.tormenex.ftress.interfaces.ftress.DTO.PrivilegeId;
-import com.tormenex.ftress.interfaces.ftress.DTO.PrivilegeSearchCriteria;
-import com.tormenex.ftress.interfaces.ftress.DTO.PrivilegeSearchResults;
-import com.tormenex.ftress.interfaces.ftress.DTO.SecurityDomain;
+import com.tormenex.ftress.interfaces70.ftress.DTO.MaintenanceNotes;
+import com.tormenex.ftress.interfaces70.ftress.DTO.PrivilegeCode;
+import com.tormenex.ftress.interfaces70.ftress.DTO.PrivilegeId;
+import com.tormenex.ftress.interfaces70.ftress.DTO.PrivilegeSearchCriteria;
+import com.tormenex.ftress.interfaces70.ftress.DTO.PrivilegeSearchResults;
+import com.tormenex.ftress.interfaces70.ftress.DTO.SecurityDomain;
 import com.tormenex.ftress.interfaces.ftress.DTO.UserAssetTransactionSetPrivilege;
 import com.tormenex.ftress.interfaces.ftress.DTO.UserCode;
 import com.tormenex.ftress.interfaces.ftress.DTO.exception.ALSIInvalidException;

@@ -1,14 +1,14 @@
 package com.tormenex.ftress.interfaces.ejb;
 
-import com.tormenex.ftress.interfaces.ftress.DTO.ALSI;
-import com.tormenex.ftress.interfaces.ftress.DTO.Attribute;
+import com.tormenex.ftress.interfaces70.ftress.DTO.ALSI;
+import com.tormenex.ftress.interfaces70.ftress.DTO.Attribute;
 import com.tormenex.ftress.interfaces.ftress.DTO.ChannelCode;
-import com.tormenex.ftress.interfaces.ftress.DTO.ContactHistory;
-import com.tormenex.ftress.interfaces.ftress.DTO.SecurityDomain;
+import com.tormenex.ftress.interfaces70.ftress.DTO.ContactHistory;
+import com.tormenex.ftress.interfaces70.ftress.DTO.SecurityDomain;
 import com.tormenex.ftress.interfaces.ftress.DTO.User;
 import com.tormenex.ftress.interfaces.ftress.DTO.UserCode;
 import com.tormenex.ftress.interfaces.ftress.DTO.UserSearchCriteria;
-import com.tormenex.ftress.interfaces.ftress.DTO.UserSearchResults;
+import com.tormenex.ftress.interfaces70.ftress.DTO.UserSearchResults;
 import com.tormenex.ftress.interfaces.ftress.DTO.exception.ALSIInvalidException;
 import com.tormenex.ftress.interfaces.ftress.DTO.exception.CreateDuplicateException;
 import com.tormenex.ftress.interfaces.ftress.DTO.exception.InternalException;

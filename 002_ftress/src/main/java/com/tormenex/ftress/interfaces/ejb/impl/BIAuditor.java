@@ -1,14 +1,14 @@
 package com.tormenex.ftress.interfaces.ejb.impl;
 
-import com.tormenex.ftress.interfaces.ftress.DTO.ALSI;
-import com.tormenex.ftress.interfaces.ftress.DTO.AuditId;
-import com.tormenex.ftress.interfaces.ftress.DTO.AuditRecord;
-import com.tormenex.ftress.interfaces.ftress.DTO.AuditSearchCriteria;
-import com.tormenex.ftress.interfaces.ftress.DTO.AuditSearchResults;
+import com.tormenex.ftress.interfaces70.ftress.DTO.ALSI;
+import com.tormenex.ftress.interfaces70.ftress.DTO.AuditId;
+import com.tormenex.ftress.interfaces70.ftress.DTO.AuditRecord;
+import com.tormenex.ftress.interfaces70.ftress.DTO.AuditSearchCriteria;
+import com.tormenex.ftress.interfaces70.ftress.DTO.AuditSearchResults;
 import com.tormenex.ftress.interfaces.ftress.DTO.ChannelCode;
 import com.tormenex.ftress.interfaces.ftress.DTO.ExternalAuditRequest;
 import com.tormenex.ftress.interfaces.ftress.DTO.ExternalAuditResponse;
-import com.tormenex.ftress.interfaces.ftress.DTO.SecurityDomain;
+import com.tormenex.ftress.interfaces70.ftress.DTO.SecurityDomain;
 import com.tormenex.ftress.interfaces.ftress.DTO.exception.ALSIInvalidException;
 import com.tormenex.ftress.interfaces.ftress.DTO.exception.InternalException;
 import com.tormenex.ftress.interfaces.ftress.DTO.exception.InvalidParameterException;

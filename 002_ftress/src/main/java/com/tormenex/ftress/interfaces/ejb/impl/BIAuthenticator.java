@@ -1,19 +1,19 @@
 package com.tormenex.ftress.interfaces.ejb.impl;
 
-import com.tormenex.ftress.interfaces.ftress.DTO.ALSI;
-import com.tormenex.ftress.interfaces.ftress.DTO.ALSISession;
-import com.tormenex.ftress.interfaces.ftress.DTO.AuthenticationRequestParameter;
-import com.tormenex.ftress.interfaces.ftress.DTO.AuthenticationResponse;
+import com.tormenex.ftress.interfaces70.ftress.DTO.ALSI;
+import com.tormenex.ftress.interfaces70.ftress.DTO.ALSISession;
+import com.tormenex.ftress.interfaces70.ftress.DTO.AuthenticationRequestParameter;
+import com.tormenex.ftress.interfaces70.ftress.DTO.AuthenticationResponse;
 import com.tormenex.ftress.interfaces.ftress.DTO.AuthenticationTypeCode;
 import com.tormenex.ftress.interfaces.ftress.DTO.ChannelCode;
 import com.tormenex.ftress.interfaces.ftress.DTO.DeviceAuthenticationRequest;
-import com.tormenex.ftress.interfaces.ftress.DTO.MDAuthenticationPrompts;
-import com.tormenex.ftress.interfaces.ftress.DTO.MDAuthenticationRequest;
-import com.tormenex.ftress.interfaces.ftress.DTO.SecurityDomain;
-import com.tormenex.ftress.interfaces.ftress.DTO.SeedPositions;
-import com.tormenex.ftress.interfaces.ftress.DTO.UPAuthenticationRequest;
+import com.tormenex.ftress.interfaces70.ftress.DTO.MDAuthenticationPrompts;
+import com.tormenex.ftress.interfaces70.ftress.DTO.MDAuthenticationRequest;
+import com.tormenex.ftress.interfaces70.ftress.DTO.SecurityDomain;
+import com.tormenex.ftress.interfaces70.ftress.DTO.SeedPositions;
+import com.tormenex.ftress.interfaces70.ftress.DTO.UPAuthenticationRequest;
 import com.tormenex.ftress.interfaces.ftress.DTO.UserCode;
-import com.tormenex.ftress.interfaces.ftress.DTO.device.AuthenticationChallenge;
+import com.tormenex.ftress.interfaces70.ftress.DTO.device.AuthenticationChallenge;
 import com.tormenex.ftress.interfaces.ftress.DTO.exception.ALSIInvalidException;
 import com.tormenex.ftress.interfaces.ftress.DTO.exception.AuthenticationTierException;
 import com.tormenex.ftress.interfaces.ftress.DTO.exception.DeviceAuthenticationException;
@@ -24,7 +24,7 @@ import com.tormenex.ftress.interfaces.ftress.DTO.exception.InvalidParameterExcep
 import com.tormenex.ftress.interfaces.ftress.DTO.exception.NoFunctionPrivilegeException;
 import com.tormenex.ftress.interfaces.ftress.DTO.exception.ObjectNotFoundException;
 import com.tormenex.ftress.interfaces.ftress.DTO.exception.PasswordExpiredException;
-import com.tormenex.ftress.interfaces.ftress.DTO.exception.SeedingException;
+import com.tormenex.ftress.interfaces70.ftress.DTO.exception.SeedingException;
 
 import java.rmi.RemoteException;
 

@@ -1,16 +1,16 @@
 package com.tormenex.ftress.interfaces.ejb.impl;
 
-import com.tormenex.ftress.interfaces.ftress.DTO.ALSI;
+import com.tormenex.ftress.interfaces70.ftress.DTO.ALSI;
 import com.tormenex.ftress.interfaces.ftress.DTO.AuthenticationTypeCode;
-import com.tormenex.ftress.interfaces.ftress.DTO.AuthenticatorStatus;
+import com.tormenex.ftress.interfaces70.ftress.DTO.AuthenticatorStatus;
 import com.tormenex.ftress.interfaces.ftress.DTO.ChannelCode;
-import com.tormenex.ftress.interfaces.ftress.DTO.MDAuthenticator;
-import com.tormenex.ftress.interfaces.ftress.DTO.SecurityDomain;
+import com.tormenex.ftress.interfaces70.ftress.DTO.MDAuthenticator;
+import com.tormenex.ftress.interfaces70.ftress.DTO.SecurityDomain;
 import com.tormenex.ftress.interfaces.ftress.DTO.UPAuthenticator;
 import com.tormenex.ftress.interfaces.ftress.DTO.UPAuthenticatorClone;
 import com.tormenex.ftress.interfaces.ftress.DTO.UserCode;
-import com.tormenex.ftress.interfaces.ftress.DTO.device.DeviceAuthenticator;
-import com.tormenex.ftress.interfaces.ftress.DTO.device.DeviceId;
+import com.tormenex.ftress.interfaces70.ftress.DTO.device.Authenticator;
+import com.tormenex.ftress.interfaces70.ftress.DTO.device.DeviceId;
 import com.tormenex.ftress.interfaces.ftress.DTO.device.DeviceSearchCriteria;
 import com.tormenex.ftress.interfaces.ftress.DTO.exception.ALSIInvalidException;
 import com.tormenex.ftress.interfaces.ftress.DTO.exception.AuthenticatorCloneException;
@@ -49,7 +49,7 @@ public interface BIAuthenticatorManager {
      * This method takes a DeviceSearchCriteria alongside the authenticator, and it is the only one
      * here that declares DeviceException.
      */
-    void createDeviceAuthenticator(ALSI alsi, ChannelCode channelCode, DeviceAuthenticator authenticator,
+    void createDeviceAuthenticator(ALSI alsi, ChannelCode channelCode, Authenticator authenticator,
             DeviceSearchCriteria deviceSearchCriteria, SecurityDomain securityDomain)
              throws InvalidChannelException, InvalidParameterException, DeviceException,
             AuthenticatorException, ALSIInvalidException, CreateDuplicateException,
@@ -114,7 +114,7 @@ public interface BIAuthenticatorManager {
      * The three getAll lookups return arrays and take no AuthenticationTypeCode. This one and the
      * UP one end in ForUser, while the MD one is named getAllUserMDAuthenticators.
      */
-    DeviceAuthenticator[] getAllDeviceAuthenticatorsForUser(ALSI alsi, ChannelCode channelCode, UserCode userCode, SecurityDomain securityDomain)
+    Authenticator[] getAllDeviceAuthenticatorsForUser(ALSI alsi, ChannelCode channelCode, UserCode userCode, SecurityDomain securityDomain)
     		throws InvalidParameterException, ALSIInvalidException, ObjectNotFoundException, 
     		NoFunctionPrivilegeException, InternalException, RemoteException;
     
@@ -126,7 +126,7 @@ public interface BIAuthenticatorManager {
     		SecurityDomain securityDomain) throws InvalidParameterException, ALSIInvalidException, 
     		ObjectNotFoundException, NoFunctionPrivilegeException, InternalException, RemoteException;
     
-    DeviceAuthenticator getDeviceAuthenticator(ALSI alsi, ChannelCode channelCode, UserCode userCode, 
+    Authenticator getDeviceAuthenticator(ALSI alsi, ChannelCode channelCode, UserCode userCode, 
     		AuthenticationTypeCode authenticationTypeCode, SecurityDomain securityDomain) 
     		throws InvalidParameterException, ALSIInvalidException, ObjectNotFoundException, 
     		NoFunctionPrivilegeException, InternalException, RemoteException;
@@ -136,7 +136,7 @@ public interface BIAuthenticatorManager {
      * getters do not. The MD getter ending in ForUser is the only creation getter that also takes
      * a UserCode.
      */
-    DeviceAuthenticator getDeviceAuthenticatorForCreation(ALSI alsi, ChannelCode channelCode, 
+    Authenticator getDeviceAuthenticatorForCreation(ALSI alsi, ChannelCode channelCode, 
     		AuthenticationTypeCode authenticationTypeCode, SecurityDomain securityDomain) 
     		throws InvalidParameterException, ALSIInvalidException, NoFunctionPrivilegeException,
     		ObjectNotFoundException, AuthenticatorException, InternalException, RemoteException;
@@ -144,7 +144,7 @@ public interface BIAuthenticatorManager {
     /**
      * This is the only lookup keyed by DeviceId instead of UserCode, and it returns an array.
      */
-    DeviceAuthenticator[] getDeviceAuthenticators(ALSI alsi, ChannelCode channelCode, DeviceId deviceId,
+    Authenticator[] getDeviceAuthenticators(ALSI alsi, ChannelCode channelCode, DeviceId deviceId,
     		SecurityDomain securityDomain) throws InvalidParameterException, ALSIInvalidException, 
     		ObjectNotFoundException, NoFunctionPrivilegeException, InternalException, RemoteException;
     

@@ -1,10 +1,10 @@
 package com.tormenex.ftress.interfaces.ejb.impl;
 
-import com.tormenex.ftress.interfaces.ftress.DTO.ALSI;
-import com.tormenex.ftress.interfaces.ftress.DTO.Amount;
+import com.tormenex.ftress.interfaces70.ftress.DTO.ALSI;
+import com.tormenex.ftress.interfaces70.ftress.DTO.Amount;
 import com.tormenex.ftress.interfaces.ftress.DTO.ChannelCode;
 import com.tormenex.ftress.interfaces.ftress.DTO.GroupCode;
-import com.tormenex.ftress.interfaces.ftress.DTO.SecurityDomain;
+import com.tormenex.ftress.interfaces70.ftress.DTO.SecurityDomain;
 import com.tormenex.ftress.interfaces.ftress.DTO.TransactionCode;
 import com.tormenex.ftress.interfaces.ftress.DTO.TransactionSet;
 import com.tormenex.ftress.interfaces.ftress.DTO.TransactionSetCode;

@@ -1,12 +1,12 @@
 package com.tormenex.ftress.interfaces.ejb.impl;
 
-import com.tormenex.ftress.interfaces.ftress.DTO.ALSI;
+import com.tormenex.ftress.interfaces70.ftress.DTO.ALSI;
 import com.tormenex.ftress.interfaces.ftress.DTO.AuthenticationTypeCode;
 import com.tormenex.ftress.interfaces.ftress.DTO.BatchId;
 import com.tormenex.ftress.interfaces.ftress.DTO.BatchResult;
 import com.tormenex.ftress.interfaces.ftress.DTO.ChannelCode;
 import com.tormenex.ftress.interfaces.ftress.DTO.FormStatus;
-import com.tormenex.ftress.interfaces.ftress.DTO.SecurityDomain;
+import com.tormenex.ftress.interfaces70.ftress.DTO.SecurityDomain;
 import com.tormenex.ftress.interfaces.ftress.DTO.exception.ALSIInvalidException;
 import com.tormenex.ftress.interfaces.ftress.DTO.exception.AuthenticationBatchProcessingException;
 import com.tormenex.ftress.interfaces.ftress.DTO.exception.InternalException;

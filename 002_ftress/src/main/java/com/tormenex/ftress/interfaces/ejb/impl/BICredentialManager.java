@@ -1,20 +1,20 @@
 package com.tormenex.ftress.interfaces.ejb.impl;
 
-import com.tormenex.ftress.interfaces.ftress.DTO.ALSI;
+import com.tormenex.ftress.interfaces70.ftress.DTO.ALSI;
 import com.tormenex.ftress.interfaces.ftress.DTO.AuthenticationTypeCode;
 import com.tormenex.ftress.interfaces.ftress.DTO.ChannelCode;
 import com.tormenex.ftress.interfaces.ftress.DTO.MDAnswer;
-import com.tormenex.ftress.interfaces.ftress.DTO.Password;
-import com.tormenex.ftress.interfaces.ftress.DTO.PasswordResetRequest;
-import com.tormenex.ftress.interfaces.ftress.DTO.SecurityDomain;
-import com.tormenex.ftress.interfaces.ftress.DTO.Status;
-import com.tormenex.ftress.interfaces.ftress.DTO.UPAuthenticationRequest;
+import com.tormenex.ftress.interfaces70.ftress.DTO.Password;
+import com.tormenex.ftress.interfaces70.ftress.DTO.PasswordResetRequest;
+import com.tormenex.ftress.interfaces70.ftress.DTO.SecurityDomain;
+import com.tormenex.ftress.interfaces70.ftress.DTO.Status;
+import com.tormenex.ftress.interfaces70.ftress.DTO.UPAuthenticationRequest;
 import com.tormenex.ftress.interfaces.ftress.DTO.UserCode;
-import com.tormenex.ftress.interfaces.ftress.DTO.credential.Credential;
-import com.tormenex.ftress.interfaces.ftress.DTO.credential.CredentialId;
-import com.tormenex.ftress.interfaces.ftress.DTO.credential.CredentialSearchCriteria;
-import com.tormenex.ftress.interfaces.ftress.DTO.credential.CredentialSearchResults;
-import com.tormenex.ftress.interfaces.ftress.DTO.credential.CredentialType;
+import com.tormenex.ftress.interfaces70.ftress.DTO.credential.Credential;
+import com.tormenex.ftress.interfaces70.ftress.DTO.credential.CredentialId;
+import com.tormenex.ftress.interfaces70.ftress.DTO.credential.CredentialSearchCriteria;
+import com.tormenex.ftress.interfaces70.ftress.DTO.credential.CredentialSearchResults;
+import com.tormenex.ftress.interfaces70.ftress.DTO.credential.CredentialType;
 import com.tormenex.ftress.interfaces.ftress.DTO.exception.ALSIInvalidException;
 import com.tormenex.ftress.interfaces.ftress.DTO.exception.AuthenticatorException;
 import com.tormenex.ftress.interfaces.ftress.DTO.exception.ChangePasswordFailedException;
@@ -27,7 +27,7 @@ import com.tormenex.ftress.interfaces.ftress.DTO.exception.NoFunctionPrivilegeEx
 import com.tormenex.ftress.interfaces.ftress.DTO.exception.ObjectNotFoundException;
 import com.tormenex.ftress.interfaces.ftress.DTO.exception.PasswordExpiredException;
 import com.tormenex.ftress.interfaces.ftress.DTO.exception.PasswordResetException;
-import com.tormenex.ftress.interfaces.ftress.DTO.exception.SeedingException;
+import com.tormenex.ftress.interfaces70.ftress.DTO.exception.SeedingException;
 
 import java.rmi.RemoteException;
 

@@ -1,8 +1,8 @@
 package com.tormenex.ftress.interfaces.ejb.impl;
 
-import com.tormenex.ftress.interfaces.ftress.DTO.ALSI;
+import com.tormenex.ftress.interfaces70.ftress.DTO.ALSI;
 import com.tormenex.ftress.interfaces.ftress.DTO.ChannelCode;
-import com.tormenex.ftress.interfaces.ftress.DTO.SecurityDomain;
+import com.tormenex.ftress.interfaces70.ftress.DTO.SecurityDomain;
 import com.tormenex.ftress.interfaces.ftress.DTO.device.DeviceType;
 import com.tormenex.ftress.interfaces.ftress.DTO.device.DeviceTypeCode;
 import com.tormenex.ftress.interfaces.ftress.DTO.exception.ALSIInvalidException;

@@ -1,13 +1,13 @@
 package com.tormenex.ftress.interfaces.ejb.impl;
 
-import com.tormenex.ftress.interfaces.ftress.DTO.ALSI;
+import com.tormenex.ftress.interfaces70.ftress.DTO.ALSI;
 import com.tormenex.ftress.interfaces.ftress.DTO.ChannelCode;
 import com.tormenex.ftress.interfaces.ftress.DTO.Form;
 import com.tormenex.ftress.interfaces.ftress.DTO.FormCode;
 import com.tormenex.ftress.interfaces.ftress.DTO.FormType;
 import com.tormenex.ftress.interfaces.ftress.DTO.FormTypeCode;
-import com.tormenex.ftress.interfaces.ftress.DTO.RejectedForm;
-import com.tormenex.ftress.interfaces.ftress.DTO.SecurityDomain;
+import com.tormenex.ftress.interfaces70.ftress.DTO.RejectedForm;
+import com.tormenex.ftress.interfaces70.ftress.DTO.SecurityDomain;
 import com.tormenex.ftress.interfaces.ftress.DTO.UserCode;
 import com.tormenex.ftress.interfaces.ftress.DTO.exception.ALSIInvalidException;
 import com.tormenex.ftress.interfaces.ftress.DTO.exception.AuthenticatorException;
@@ -24,7 +24,7 @@ import com.tormenex.ftress.interfaces.ftress.DTO.exception.MDAnswerException;
 import com.tormenex.ftress.interfaces.ftress.DTO.exception.NoFunctionPrivilegeException;
 import com.tormenex.ftress.interfaces.ftress.DTO.exception.ObjectNotFoundException;
 import com.tormenex.ftress.interfaces.ftress.DTO.exception.PasswordExpiredException;
-import com.tormenex.ftress.interfaces.ftress.DTO.exception.SeedingException;
+import com.tormenex.ftress.interfaces70.ftress.DTO.exception.SeedingException;
 
 import java.rmi.RemoteException;
 

@@ -1,13 +1,13 @@
 package com.tormenex.ftress.interfaces.ejb.impl;
 
-import com.tormenex.ftress.interfaces.ftress.DTO.ALSI;
+import com.tormenex.ftress.interfaces70.ftress.DTO.ALSI;
 import com.tormenex.ftress.interfaces.ftress.DTO.ChannelCode;
 import com.tormenex.ftress.interfaces.ftress.DTO.Function;
 import com.tormenex.ftress.interfaces.ftress.DTO.FunctionCode;
 import com.tormenex.ftress.interfaces.ftress.DTO.FunctionSet;
 import com.tormenex.ftress.interfaces.ftress.DTO.FunctionSetCode;
 import com.tormenex.ftress.interfaces.ftress.DTO.FunctionSetItem;
-import com.tormenex.ftress.interfaces.ftress.DTO.SecurityDomain;
+import com.tormenex.ftress.interfaces70.ftress.DTO.SecurityDomain;
 import com.tormenex.ftress.interfaces.ftress.DTO.exception.ALSIInvalidException;
 import com.tormenex.ftress.interfaces.ftress.DTO.exception.CreateDuplicateException;
 import com.tormenex.ftress.interfaces.ftress.DTO.exception.DeleteObjectException;

@@ -1,10 +1,10 @@
 package com.tormenex.ftress.interfaces.ejb.impl;
 
-import com.tormenex.ftress.interfaces.ftress.DTO.ALSI;
+import com.tormenex.ftress.interfaces70.ftress.DTO.ALSI;
 import com.tormenex.ftress.interfaces.ftress.DTO.ChannelCode;
-import com.tormenex.ftress.interfaces.ftress.DTO.Role;
-import com.tormenex.ftress.interfaces.ftress.DTO.RoleCode;
-import com.tormenex.ftress.interfaces.ftress.DTO.SecurityDomain;
+import com.tormenex.ftress.interfaces70.ftress.DTO.Role;
+import com.tormenex.ftress.interfaces70.ftress.DTO.RoleCode;
+import com.tormenex.ftress.interfaces70.ftress.DTO.SecurityDomain;
 import com.tormenex.ftress.interfaces.ftress.DTO.UserCode;
 import com.tormenex.ftress.interfaces.ftress.DTO.exception.ALSIInvalidException;
 import com.tormenex.ftress.interfaces.ftress.DTO.exception.AddObjectException;
@@ -15,7 +15,7 @@ import com.tormenex.ftress.interfaces.ftress.DTO.exception.InvalidParameterExcep
 import com.tormenex.ftress.interfaces.ftress.DTO.exception.NoFunctionPrivilegeException;
 import com.tormenex.ftress.interfaces.ftress.DTO.exception.ObjectNotFoundException;
 import com.tormenex.ftress.interfaces.ftress.DTO.exception.RemoveObjectException;
-import com.tormenex.ftress.interfaces.ftress.DTO.exception.UserRoleException;
+import com.tormenex.ftress.interfaces70.ftress.DTO.exception.UserRoleException;
 
 import java.rmi.RemoteException;
 

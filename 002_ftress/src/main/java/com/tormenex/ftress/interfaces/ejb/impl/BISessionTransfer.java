@@ -1,7 +1,7 @@
 package com.tormenex.ftress.interfaces.ejb.impl;
 
-import com.tormenex.ftress.interfaces.ftress.DTO.ALSI;
-import com.tormenex.ftress.interfaces.ftress.DTO.SecurityDomain;
+import com.tormenex.ftress.interfaces70.ftress.DTO.ALSI;
+import com.tormenex.ftress.interfaces70.ftress.DTO.SecurityDomain;
 import com.tormenex.ftress.interfaces.ftress.DTO.SessionTransferCode;
 import com.tormenex.ftress.interfaces.ftress.DTO.SessionTransferRequest;
 import com.tormenex.ftress.interfaces.ftress.DTO.SessionTransferType;
@@ -9,7 +9,7 @@ import com.tormenex.ftress.interfaces.ftress.DTO.exception.ALSIInvalidException;
 import com.tormenex.ftress.interfaces.ftress.DTO.exception.InternalException;
 import com.tormenex.ftress.interfaces.ftress.DTO.exception.InvalidParameterException;
 import com.tormenex.ftress.interfaces.ftress.DTO.exception.ObjectNotFoundException;
-import com.tormenex.ftress.interfaces.ftress.DTO.exception.SessionTransferException;
+import com.tormenex.ftress.interfaces70.ftress.DTO.exception.SessionTransferException;
 
 import java.rmi.RemoteException;
 

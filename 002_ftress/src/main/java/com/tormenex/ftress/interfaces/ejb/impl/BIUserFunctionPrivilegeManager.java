@@ -1,11 +1,11 @@
 package com.tormenex.ftress.interfaces.ejb.impl;
 
-import com.tormenex.ftress.interfaces.ftress.DTO.ALSI;
+import com.tormenex.ftress.interfaces70.ftress.DTO.ALSI;
 import com.tormenex.ftress.interfaces.ftress.DTO.ChannelCode;
 import com.tormenex.ftress.interfaces.ftress.DTO.FunctionCode;
 import com.tormenex.ftress.interfaces.ftress.DTO.FunctionPrivilegeCondition;
-import com.tormenex.ftress.interfaces.ftress.DTO.PrivilegeCode;
-import com.tormenex.ftress.interfaces.ftress.DTO.SecurityDomain;
+import com.tormenex.ftress.interfaces70.ftress.DTO.PrivilegeCode;
+import com.tormenex.ftress.interfaces70.ftress.DTO.SecurityDomain;
 import com.tormenex.ftress.interfaces.ftress.DTO.UserCode;
 import com.tormenex.ftress.interfaces.ftress.DTO.UserFunctionPrivilege;
 import com.tormenex.ftress.interfaces.ftress.DTO.exception.ALSIInvalidException;

@@ -1,12 +1,12 @@
 package com.tormenex.ftress.interfaces.ejb.impl;
 
-import com.tormenex.ftress.interfaces.ftress.DTO.ALSI;
+import com.tormenex.ftress.interfaces70.ftress.DTO.ALSI;
 import com.tormenex.ftress.interfaces.ftress.DTO.ChannelCode;
 import com.tormenex.ftress.interfaces.ftress.DTO.FunctionCode;
 import com.tormenex.ftress.interfaces.ftress.DTO.GroupCode;
 import com.tormenex.ftress.interfaces.ftress.DTO.GroupFunctionSetPrivilege;
-import com.tormenex.ftress.interfaces.ftress.DTO.PrivilegeId;
-import com.tormenex.ftress.interfaces.ftress.DTO.SecurityDomain;
+import com.tormenex.ftress.interfaces70.ftress.DTO.PrivilegeId;
+import com.tormenex.ftress.interfaces70.ftress.DTO.SecurityDomain;
 import com.tormenex.ftress.interfaces.ftress.DTO.exception.ALSIInvalidException;
 import com.tormenex.ftress.interfaces.ftress.DTO.exception.CreateDuplicateException;
 import com.tormenex.ftress.interfaces.ftress.DTO.exception.InternalException;

@@ -1,11 +1,11 @@
 package com.tormenex.ftress.interfaces.ejb.impl;
 
-import com.tormenex.ftress.interfaces.ftress.DTO.ALSI;
-import com.tormenex.ftress.interfaces.ftress.DTO.AttributeType;
+import com.tormenex.ftress.interfaces70.ftress.DTO.ALSI;
+import com.tormenex.ftress.interfaces70.ftress.DTO.AttributeType;
 import com.tormenex.ftress.interfaces.ftress.DTO.ChannelCode;
 import com.tormenex.ftress.interfaces.ftress.DTO.Group;
 import com.tormenex.ftress.interfaces.ftress.DTO.GroupCode;
-import com.tormenex.ftress.interfaces.ftress.DTO.SecurityDomain;
+import com.tormenex.ftress.interfaces70.ftress.DTO.SecurityDomain;
 import com.tormenex.ftress.interfaces.ftress.DTO.UserCode;
 import com.tormenex.ftress.interfaces.ftress.DTO.exception.ALSIInvalidException;
 import com.tormenex.ftress.interfaces.ftress.DTO.exception.CreateDuplicateException;
@@ -14,7 +14,7 @@ import com.tormenex.ftress.interfaces.ftress.DTO.exception.InvalidChannelExcepti
 import com.tormenex.ftress.interfaces.ftress.DTO.exception.InvalidParameterException;
 import com.tormenex.ftress.interfaces.ftress.DTO.exception.NoFunctionPrivilegeException;
 import com.tormenex.ftress.interfaces.ftress.DTO.exception.ObjectNotFoundException;
-import com.tormenex.ftress.interfaces.ftress.DTO.exception.UserGroupException;
+import com.tormenex.ftress.interfaces70.ftress.DTO.exception.UserGroupException;
 
 import java.rmi.RemoteException;
 

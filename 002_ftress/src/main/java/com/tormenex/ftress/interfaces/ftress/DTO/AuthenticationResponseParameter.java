@@ -1,5 +1,7 @@
 package com.tormenex.ftress.interfaces.ftress.DTO;
 
+import com.tormenex.ftress.interfaces70.ftress.DTO.AuthenticationParameter;
+
 /**
  * Adds no state of its own. Every constructor passes its arguments straight to
  * AuthenticationParameter.

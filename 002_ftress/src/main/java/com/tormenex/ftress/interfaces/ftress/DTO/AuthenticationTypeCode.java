@@ -1,5 +1,7 @@
 package com.tormenex.ftress.interfaces.ftress.DTO;
 
+import com.tormenex.ftress.interfaces70.ftress.DTO.Code;
+
 /**
  * Typed wrapper over Code. Both constructors only delegate to it.
  */

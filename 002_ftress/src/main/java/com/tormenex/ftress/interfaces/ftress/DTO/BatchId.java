@@ -1,5 +1,7 @@
 package com.tormenex.ftress.interfaces.ftress.DTO;
 
+import com.tormenex.ftress.interfaces70.ftress.DTO.Id;
+
 /**
  * Typed wrapper over Id. Both constructors only delegate to it.
  */

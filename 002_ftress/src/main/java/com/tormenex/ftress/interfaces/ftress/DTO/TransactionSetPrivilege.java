@@ -1,5 +1,7 @@
 package com.tormenex.ftress.interfaces.ftress.DTO;
 
+import com.tormenex.ftress.interfaces70.ftress.DTO.Privilege;
+
 /**
  * Adds only a transaction set code to Privilege. The user and group transaction set privileges
  * build on it.

@@ -1,5 +1,9 @@
 package com.tormenex.ftress.interfaces.ftress.DTO;
 
+import com.tormenex.ftress.interfaces70.ftress.DTO.AssetCode;
+import com.tormenex.ftress.interfaces70.ftress.DTO.PrivilegeType;
+import com.tormenex.ftress.interfaces70.ftress.DTO.Status;
+
 import java.util.Calendar;
 
 /**

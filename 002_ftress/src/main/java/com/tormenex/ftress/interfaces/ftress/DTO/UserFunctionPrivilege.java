@@ -1,5 +1,8 @@
 package com.tormenex.ftress.interfaces.ftress.DTO;
 
+import com.tormenex.ftress.interfaces70.ftress.DTO.Privilege;
+import com.tormenex.ftress.interfaces70.ftress.DTO.PrivilegeType;
+
 /**
  * Pairs a function code with a user code and a privilege type. There are no constructors, so all
  * three start null. toString comes from the superclass.

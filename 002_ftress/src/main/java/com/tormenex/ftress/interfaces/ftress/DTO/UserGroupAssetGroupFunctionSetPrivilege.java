@@ -1,5 +1,8 @@
 package com.tormenex.ftress.interfaces.ftress.DTO;
 
+import com.tormenex.ftress.interfaces70.ftress.DTO.AssetGroupCode;
+import com.tormenex.ftress.interfaces70.ftress.DTO.PrivilegeId;
+
 public class UserGroupAssetGroupFunctionSetPrivilege extends FunctionSetPrivilege {
 	
 	private static final long serialVersionUID = 1L;

@@ -1,5 +1,7 @@
 package com.tormenex.ftress.interfaces.ftress.DTO;
 
+import com.tormenex.ftress.interfaces70.ftress.DTO.AssetSetCode;
+
 /**
  * Adds a group code and an asset set code to the inherited transaction set code. No constructors
  * are declared, so both start null.

@@ -1,5 +1,8 @@
 package com.tormenex.ftress.interfaces.ftress.DTO;
 
+import com.tormenex.ftress.interfaces70.ftress.DTO.Attribute;
+import com.tormenex.ftress.interfaces70.ftress.DTO.SearchCriteria;
+
 public class UserSearchCriteria extends SearchCriteria {
 	
 	private static final long serialVersionUID = 1L;

@@ -1,5 +1,8 @@
 package com.tormenex.ftress.interfaces.ftress.DTO;
 
+import com.tormenex.ftress.interfaces70.ftress.DTO.Privilege;
+import com.tormenex.ftress.interfaces70.ftress.DTO.PrivilegeType;
+
 /**
  * Links a transaction code and its threshold to a user code with a privilege type. No constructors
  * are declared, so every field starts null.

@@ -1,6 +1,9 @@
 package com.tormenex.ftress.interfaces.ftress.DTO.device;
 
-import com.tormenex.ftress.interfaces.ftress.DTO.DateRangeSearchCriteria;
+import com.tormenex.ftress.interfaces70.ftress.DTO.device.DeviceGroupCode;
+import com.tormenex.ftress.interfaces70.ftress.DTO.device.DeviceId;
+
+import com.tormenex.ftress.interfaces70.ftress.DTO.DateRangeSearchCriteria;
 import com.tormenex.ftress.interfaces.ftress.DTO.LimitedSearchCriteria;
 import com.tormenex.ftress.interfaces.ftress.DTO.UserCode;
 

@@ -1,6 +1,8 @@
 package com.tormenex.ftress.interfaces.ftress.DTO.device;
 
-import com.tormenex.ftress.interfaces.ftress.DTO.SearchResults;
+import com.tormenex.ftress.interfaces70.ftress.DTO.device.Device;
+
+import com.tormenex.ftress.interfaces70.ftress.DTO.SearchResults;
 
 public class DeviceSearchResults extends SearchResults {
 

@@ -1,6 +1,6 @@
 package com.tormenex.ftress.interfaces.ftress.DTO.device;
 
-import com.tormenex.ftress.interfaces.ftress.DTO.Code;
+import com.tormenex.ftress.interfaces70.ftress.DTO.Code;
 
 /**
  * A distinct Code subtype, so a device type code is not accepted where another Code subtype is

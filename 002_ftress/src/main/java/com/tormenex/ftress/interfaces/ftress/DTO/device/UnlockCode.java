@@ -1,6 +1,6 @@
 package com.tormenex.ftress.interfaces.ftress.DTO.device;
 
-import com.tormenex.ftress.interfaces.ftress.DTO.Code;
+import com.tormenex.ftress.interfaces70.ftress.DTO.Code;
 
 /**
  * A separate Code subtype, so unlock codes stay apart from other codes by type.

@@ -1,8 +1,8 @@
 package com.tormenex.ftress.interfaces.ftress.DTO.exception;
 
-import com.tormenex.ftress.interfaces.ftress.DTO.AssetGroupCode;
-import com.tormenex.ftress.interfaces.ftress.DTO.AssetSetCode;
-import com.tormenex.ftress.interfaces.ftress.DTO.constants.exceptions.AssetGroupExceptionConstants;
+import com.tormenex.ftress.interfaces70.ftress.DTO.AssetGroupCode;
+import com.tormenex.ftress.interfaces70.ftress.DTO.AssetSetCode;
+import com.tormenex.ftress.interfaces70.ftress.DTO.constants.exceptions.AssetGroupExceptionConstants;
 
 /**
  *

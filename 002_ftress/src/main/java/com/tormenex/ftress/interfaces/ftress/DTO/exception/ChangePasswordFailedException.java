@@ -1,6 +1,6 @@
 package com.tormenex.ftress.interfaces.ftress.DTO.exception;
 
-import com.tormenex.ftress.interfaces.ftress.DTO.constants.exceptions.ChangePasswordFailedExceptionConstants;
+import com.tormenex.ftress.interfaces70.ftress.DTO.constants.exceptions.ChangePasswordFailedExceptionConstants;
 
 /**
  * Fault class for a password change failure exception.

@@ -1,7 +1,7 @@
 package com.tormenex.ftress.interfaces.ftress.DTO.exception;
 
 import com.tormenex.ftress.interfaces.ftress.DTO.ConstraintFailure;
-import com.tormenex.ftress.interfaces.ftress.DTO.constants.exceptions.ConstraintFailedExceptionConstants;
+import com.tormenex.ftress.interfaces70.ftress.DTO.constants.exceptions.ConstraintFailedExceptionConstants;
 
 /**
  * Exception for a business constraint that has failed.

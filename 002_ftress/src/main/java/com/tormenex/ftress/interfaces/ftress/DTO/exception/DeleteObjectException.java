@@ -1,6 +1,6 @@
 package com.tormenex.ftress.interfaces.ftress.DTO.exception;
 
-import com.tormenex.ftress.interfaces.ftress.DTO.constants.exceptions.DeleteObjectExceptionConstants;
+import com.tormenex.ftress.interfaces70.ftress.DTO.constants.exceptions.DeleteObjectExceptionConstants;
 
 /**
  * Exception thrown when an object deletion failed.

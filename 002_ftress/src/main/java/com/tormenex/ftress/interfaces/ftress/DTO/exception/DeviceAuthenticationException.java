@@ -1,6 +1,6 @@
 package com.tormenex.ftress.interfaces.ftress.DTO.exception;
 
-import com.tormenex.ftress.interfaces.ftress.DTO.constants.exceptions.DeviceAuthenticationExceptionConstants;
+import com.tormenex.ftress.interfaces70.ftress.DTO.constants.exceptions.DeviceAuthenticationExceptionConstants;
 
 /**
  * Device Authentication Exception

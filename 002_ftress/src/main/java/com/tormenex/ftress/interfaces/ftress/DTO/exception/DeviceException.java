@@ -1,8 +1,8 @@
 package com.tormenex.ftress.interfaces.ftress.DTO.exception;
 
-import com.tormenex.ftress.interfaces.ftress.DTO.constants.exceptions.DeviceExceptionConstants;
-import com.tormenex.ftress.interfaces.ftress.DTO.device.Device;
-import com.tormenex.ftress.interfaces.ftress.DTO.device.DeviceChangeSoftPinRequest;
+import com.tormenex.ftress.interfaces70.ftress.DTO.constants.exceptions.DeviceExceptionConstants;
+import com.tormenex.ftress.interfaces70.ftress.DTO.device.Device;
+import com.tormenex.ftress.interfaces70.ftress.DTO.device.DeviceChangeSoftPinRequest;
 import com.tormenex.ftress.interfaces.ftress.DTO.device.DeviceSearchCriteria;
 import com.tormenex.ftress.interfaces.ftress.DTO.device.DeviceSynchronisationRequest;
 

@@ -1,7 +1,7 @@
 package com.tormenex.ftress.interfaces.ftress.DTO.exception;
 
 import com.tormenex.ftress.interfaces.ftress.DTO.AuthenticationTypeCode;
-import com.tormenex.ftress.interfaces.ftress.DTO.Parameter;
+import com.tormenex.ftress.interfaces70.ftress.DTO.Parameter;
 import com.tormenex.ftress.interfaces.ftress.DTO.constants.exceptions.PasswordResetExceptionConstants;
 
 /**
