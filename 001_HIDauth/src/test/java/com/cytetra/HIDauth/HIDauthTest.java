@@ -35,9 +35,9 @@ public class HIDauthTest
 	@Before
 	public void startStandIn() throws Exception
 	{
-		int[] port = new int[1];
+		int port = StandIn.freePort();
 		server = StandIn.start(port);
-		url = StandIn.nodeURL(port[0]);
+		url = StandIn.nodeURL(port);
 		auth = new HIDauth(StandIn.conf(tmp.getRoot(), url, url, OOB_CODE));
 	}
 

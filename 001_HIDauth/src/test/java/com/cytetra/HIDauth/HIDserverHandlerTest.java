@@ -30,9 +30,9 @@ public class HIDserverHandlerTest
 	@Before
 	public void startNodes() throws Exception
 	{
-		int[] port = new int[1];
+		int port = StandIn.freePort();
 		server = StandIn.start(port);
-		live = StandIn.nodeURL(port[0]);
+		live = StandIn.nodeURL(port);
 		int downPort = StandIn.freePort();
 		downNode = HttpServer.create(new InetSocketAddress("localhost", downPort), 0);
 		downNode.createContext("/ftress", exchange -> {

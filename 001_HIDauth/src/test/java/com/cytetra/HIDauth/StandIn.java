@@ -27,12 +27,11 @@ class StandIn
 		return "http://localhost:" + port + "/ftress";
 	}
 
-	/** Starts the stand-in with one node, and returns it with the node's port in port[0]. */
-	static FtressServer start(int[] port) throws IOException
+	/** Starts the stand-in with one node on port. */
+	static FtressServer start(int port) throws IOException
 	{
 		FtressServer server = new FtressServer(USERS);
-		port[0] = freePort();
-		server.startNode(port[0]);
+		server.startNode(port);
 		return server;
 	}
 
