@@ -60,16 +60,20 @@ public class HIDserverHandler {
 	}
 	
 	/**
-	 * Only status 200 counts as active. A refused or timed-out connection throws instead of
-	 * returning false. A non-HTTP URL fails the cast.
+	 * Only status 200 counts as active. A refused or timed-out connection is not active either.
+	 * A non-HTTP URL fails the cast.
 	 */
 	private boolean isURLactive(String server) throws Exception {
 			boolean ok = false;
 			URL url = new URL(server);
 			HttpURLConnection urlCon = (HttpURLConnection) url.openConnection();
             urlCon.setConnectTimeout(timeout);
+            try {
             int code =urlCon.getResponseCode();
 			if (code==200) ok=true;
+            } catch (IOException e) {
+                logger.error(server+" : "+e);
+            }
 			return ok;
 	}
 

@@ -15,7 +15,8 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 /**
- * Node choice between a live stand-in node and a node that answers 503 at its URL.
+ * Node choice between a live stand-in node, a node that answers 503 at its URL and a port where
+ * nothing listens.
  */
 public class HIDserverHandlerTest
 {
@@ -26,6 +27,7 @@ public class HIDserverHandlerTest
 	private HttpServer downNode;
 	private String live;
 	private String down;
+	private String unreachable;
 
 	@Before
 	public void startNodes() throws Exception
@@ -41,6 +43,7 @@ public class HIDserverHandlerTest
 		});
 		downNode.start();
 		down = StandIn.nodeURL(downPort);
+		unreachable = StandIn.nodeURL(StandIn.freePort());
 	}
 
 	@After
@@ -58,22 +61,26 @@ public class HIDserverHandlerTest
 	@Test
 	public void getAuthNodeURLAlwaysPicksTheLiveNode() throws Exception
 	{
-		for (String[] nodes : new String[][] { { down, live }, { live, down } })
+		for (String off : new String[] { down, unreachable })
 		{
-			HIDserverHandler handler = handler(nodes[0], nodes[1]);
-			for (int i = 0; i < 20; i++)
+			for (String[] nodes : new String[][] { { off, live }, { live, off } })
 			{
-				assertEquals(live, handler.getAuthNodeURL());
+				HIDserverHandler handler = handler(nodes[0], nodes[1]);
+				for (int i = 0; i < 20; i++)
+				{
+					assertEquals(live, handler.getAuthNodeURL());
+				}
 			}
+			HIDauth auth = new HIDauth(StandIn.conf(tmp.newFolder(), off, live, "0"));
+			assertEquals(1, auth.authUP("foulen", "<PASSWORD>").getResponse());
 		}
-		HIDauth auth = new HIDauth(StandIn.conf(tmp.newFolder(), down, live, "0"));
-		assertEquals(1, auth.authUP("foulen", "<PASSWORD>").getResponse());
 	}
 
 	@Test
-	public void getAuthNodeURLIsEmptyWhenNoNodeAnswers200() throws Exception
+	public void getAuthNodeURLIsEmptyWhenNoNodeIsActive() throws Exception
 	{
 		assertEquals("", handler(down, down).getAuthNodeURL());
+		assertEquals("", handler(unreachable, unreachable).getAuthNodeURL());
 	}
 
 	@Test
@@ -84,5 +91,6 @@ public class HIDserverHandlerTest
 		String live2 = StandIn.nodeURL(second);
 		assertEquals(live, handler(live, live2).getRefNodeURL());
 		assertEquals(live2, handler(down, live2).getRefNodeURL());
+		assertEquals(live2, handler(unreachable, live2).getRefNodeURL());
 	}
 }
