@@ -54,11 +54,11 @@ public class HIDauth {
   private SOAPInterfaceFactory soapAuthFactory;
 
   /**
-   * Static, so each new HIDauth replaces the domain for all instances. The same holds for the
-   * shared channelCode, which is changed in place by init.
+   * Per instance, so each HIDauth keeps its own domain. The same holds for the
+   * channelCode, which is set by init.
    */
-  private static SecurityDomain domain = null;
-  private static ChannelCode channelCode = new ChannelCode();
+  private SecurityDomain domain = null;
+  private ChannelCode channelCode = new ChannelCode();
   
   private BIAuthenticator ftressAuthenticator;
   
@@ -72,7 +72,11 @@ public class HIDauth {
 	  File propFile= new File(confFilename);
 	  FileInputStream fin = new FileInputStream(propFile);
 	  Properties props = new Properties();
-	  props.load(fin);
+	  try {
+		  props.load(fin);
+	  } finally {
+		  fin.close();
+	  }
 		
 	  // gestion du param SERVER_URL dans le serverHandler
 	  serverHandler=new HIDserverHandler(confFilename);
