@@ -12,24 +12,24 @@ import org.apache.log4j.Logger;
 import org.apache.log4j.PropertyConfigurator;
 
 /**
- * All fields are static. Each constructor overwrites the server URLs, and setTimeout changes the
- * value for every instance.
+ * The server URLs belong to each handler. The timeout is static, so setTimeout changes the value
+ * for every instance.
  */
 public class HIDserverHandler {
 
 	private static Logger logger = Logger.getLogger(HIDserverHandler.class);
 	
 	// authentication servers
-	private static String SERVER1_URL = "";
-	private static String SERVER2_URL = "";
+	private String SERVER1_URL = "";
+	private String SERVER2_URL = "";
 
 	// reference server
-	private static String SERVER_REF_URL = "";
+	private String SERVER_REF_URL = "";
 	
 	// selected authentication server
-	private static String SERVER_AUTH_URL = "";
+	private String SERVER_AUTH_URL = "";
 	/**
-	 * Used only as the connect timeout. No read timeout is set.
+	 * Used as both the connect timeout and the read timeout.
 	 */
 	private static int timeout = 2000; //ms
 	    
@@ -40,7 +40,11 @@ public class HIDserverHandler {
 	  File propFile= new File(confFilename);
 	  FileInputStream fin = new FileInputStream(propFile);
 	  Properties props = new Properties();
-	  props.load(fin);
+	  try {
+	    props.load(fin);
+	  } finally {
+	    fin.close();
+	  }
 
 	  // Recuperation des parametres du fichier de conf
 	  SERVER1_URL=props.getProperty("SERVER1_URL");
@@ -68,6 +72,7 @@ public class HIDserverHandler {
 			URL url = new URL(server);
 			HttpURLConnection urlCon = (HttpURLConnection) url.openConnection();
             urlCon.setConnectTimeout(timeout);
+            urlCon.setReadTimeout(timeout);
             try {
             int code =urlCon.getResponseCode();
 			if (code==200) ok=true;
@@ -78,8 +83,8 @@ public class HIDserverHandler {
 	}
 
 	/**
-	 * Prefers SERVER1. If both nodes fail, the value from the previous call is returned, initially
-	 * "".
+	 * Prefers SERVER1. If both nodes fail, the value from this handler's previous call is
+	 * returned, initially "".
 	 */
 	public String getRefNodeURL() throws Exception {
 			if (this.isURLactive(SERVER1_URL) ) {

@@ -7,6 +7,7 @@ import com.sun.net.httpserver.HttpServer;
 import ftressstub.FtressServer;
 
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
 
 import org.junit.After;
 import org.junit.Before;
@@ -15,8 +16,8 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 /**
- * Node choice between a live stand-in node, a node that answers 503 at its URL and a port where
- * nothing listens.
+ * Node choice between a live stand-in node, a node that answers 503 at its URL, a port where
+ * nothing listens and one that takes the connection but never answers.
  */
 public class HIDserverHandlerTest
 {
@@ -83,7 +84,7 @@ public class HIDserverHandlerTest
 		assertEquals("", handler(unreachable, unreachable).getAuthNodeURL());
 	}
 
-	@Test
+	@Test(timeout = 30000)
 	public void getRefNodeURLPrefersServer1WhileItAnswers() throws Exception
 	{
 		int second = StandIn.freePort();
@@ -92,5 +93,8 @@ public class HIDserverHandlerTest
 		assertEquals(live, handler(live, live2).getRefNodeURL());
 		assertEquals(live2, handler(down, live2).getRefNodeURL());
 		assertEquals(live2, handler(unreachable, live2).getRefNodeURL());
+		ServerSocket silent = new ServerSocket(0);
+		assertEquals(live2, handler(StandIn.nodeURL(silent.getLocalPort()), live2).getRefNodeURL());
+		silent.close();
 	}
 }
