@@ -23,7 +23,7 @@ public class Channel extends NameNotesEntity {
 	 */
 	public String toString() {
 		StringBuffer returnValueStringBuffer = new StringBuffer("\n");
-		returnValueStringBuffer.append(new StringBuffer("->code: ").append(code).toString());
+		returnValueStringBuffer.append(new StringBuffer("->code: ").append(code).append("\n").toString());
 		returnValueStringBuffer.append(new StringBuffer("->name: ").append(name).append("\n").toString());
 		returnValueStringBuffer.append(new StringBuffer("->notes: ").append(notes).append("\n").toString());
 		return returnValueStringBuffer.toString();
