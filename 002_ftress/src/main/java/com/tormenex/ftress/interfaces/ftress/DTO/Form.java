@@ -119,8 +119,8 @@ public class Form implements Serializable
 	}
 
 	/**
-	 * Calls getTime() on the creation, process and expiry dates. All three must be set, or this
-	 * throws NullPointerException.
+	 * Calls getTime() on the creation, process and expiry dates. A date that is not set prints as
+	 * null.
 	 */
 	@Override
     public String toString() {
@@ -129,9 +129,9 @@ public class Form implements Serializable
         StringBuffer buffer = new StringBuffer("\n");
         buffer.append(new StringBuffer("\n->Form Code: ").append(formCode).toString());
         buffer.append(new StringBuffer("\n->FormType Code: ").append(formTypeCode).toString());
-        buffer.append(new StringBuffer("\n->Creation Date: ").append(creationDate.getTime()).toString());
-        buffer.append(new StringBuffer("\n->Process Date: ").append(processDate.getTime()).toString());
-        buffer.append(new StringBuffer("\n->Expiry Date: ").append(expiryDate.getTime()).toString());
+        buffer.append(new StringBuffer("\n->Creation Date: ").append(creationDate == null ? null : creationDate.getTime()).toString());
+        buffer.append(new StringBuffer("\n->Process Date: ").append(processDate == null ? null : processDate.getTime()).toString());
+        buffer.append(new StringBuffer("\n->Expiry Date: ").append(expiryDate == null ? null : expiryDate.getTime()).toString());
         buffer.append(new StringBuffer("\n->FormMode: ").append(formMode).toString());
         buffer.append(new StringBuffer("\n->Batch Number: ").append(batchNumber).toString());
         buffer.append(new StringBuffer("\n->Form Prompts: ").append(formPrompts).toString());
