@@ -205,7 +205,7 @@ public class SeedingException extends BusinessException implements SeedingExcept
 	public void setSeedsRequired(final int seedsRequired) {
 		this.seedsRequired = seedsRequired;
 		// The field and the SEEDS_REQUIRED parameter are updated together.
-		setParameter("SEEDS_REQUIRED", new Integer(seedsRequired));
+		setParameter("SEEDS_REQUIRED", String.valueOf(seedsRequired));
 	}
 
 	/**
