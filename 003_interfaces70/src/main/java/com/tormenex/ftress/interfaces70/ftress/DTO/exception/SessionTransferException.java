@@ -94,9 +94,8 @@ public class SessionTransferException extends BusinessException
 
 		setParameter("SESSION_TRANSFER_CODE", sessionTransferCode);
 		setParameter("SESSION_TRANSFER_TYPE_CODE", sessionTransferTypeCode);
-		// The parameter takes the argument itself, so a missing length is recorded as null while
-		// the field holds -1.
-		setParameter("LENGTH", length);
+		// The parameter takes the field, so a missing length is recorded as -1.
+		setParameter("LENGTH", new Integer(this.length));
 		setParameter("SPECIFIED_DATE", specifiedDate);
 		setParameter("CURRENT_DATE", currentDate);
 	}
