@@ -20,7 +20,7 @@ public class Dictionary extends CodeNameNotesEntity implements Serializable {
 
     private Code parentDictionaryCode;
     
-    private static int gateType;
+    private int gateType;
 
     /**
      * @return the dictionaryAttributes
@@ -68,7 +68,7 @@ public class Dictionary extends CodeNameNotesEntity implements Serializable {
      * @uml.property  name="gateType"
      */
     public void setGateType(int gateType) {
-        Dictionary.gateType = gateType;
+        this.gateType = gateType;
     }
     
     @Override
