@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.tormenex.ftress.interfaces.ftress.DTO.constants.AuthenticationResponseConstants;
 import com.tormenex.ftress.interfaces70.ftress.DTO.AuthenticationResponse;
 
 import ftressstub.FtressServer;
@@ -49,13 +50,15 @@ public class HIDauthTest
 
 	private static void assertSucceeded(AuthenticationResponse response)
 	{
-		assertEquals(1, response.getResponse());
+		assertEquals(AuthenticationResponseConstants.RESPONSE_AUTHENTICATION_SUCCEEDED,
+			response.getResponse());
 		assertNotNull(response.getAlsi().getAlsi());
 	}
 
 	private static void assertFailed(AuthenticationResponse response)
 	{
-		assertEquals(2, response.getResponse());
+		assertEquals(AuthenticationResponseConstants.RESPONSE_AUTHENTICATION_FAILED,
+			response.getResponse());
 		assertNull(response.getAlsi());
 	}
 

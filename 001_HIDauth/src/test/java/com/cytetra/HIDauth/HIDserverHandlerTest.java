@@ -3,6 +3,7 @@ package com.cytetra.HIDauth;
 import static org.junit.Assert.assertEquals;
 
 import com.sun.net.httpserver.HttpServer;
+import com.tormenex.ftress.interfaces.ftress.DTO.constants.AuthenticationResponseConstants;
 
 import ftressstub.FtressServer;
 
@@ -73,7 +74,8 @@ public class HIDserverHandlerTest
 				}
 			}
 			HIDauth auth = new HIDauth(StandIn.conf(tmp.newFolder(), off, live, "0"));
-			assertEquals(1, auth.authUP("foulen", "<PASSWORD>").getResponse());
+			assertEquals(AuthenticationResponseConstants.RESPONSE_AUTHENTICATION_SUCCEEDED,
+				auth.authUP("foulen", "<PASSWORD>").getResponse());
 		}
 	}
 
